@@ -7,7 +7,7 @@ public class Utils {
      * The "#" number pattern writes the port without grouping separators, so ("https", "rps1",
      * 8014) gives "https-rps1-8014" rather than "https-rps1-8,014".
      */
-    public static final String KEY_PATTERN = "{0}-{1}-{2, number, #}";
+    public static final String KEY_PATTERN = "{0}-{1}-{2,number,#}";
     
     public static String getKey(String scheme, String host, int port) {
         return MessageFormatEx.format(KEY_PATTERN, new Object[] {scheme, host, port});

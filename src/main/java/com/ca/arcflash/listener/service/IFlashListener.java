@@ -1,0 +1,4 @@
+package com.ca.arcflash.listener.service;
+
+public interface IFlashListener {
+}

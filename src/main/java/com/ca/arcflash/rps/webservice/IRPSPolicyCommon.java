@@ -1,0 +1,4 @@
+package com.ca.arcflash.rps.webservice;
+
+public interface IRPSPolicyCommon {
+}

@@ -1,0 +1,7 @@
+package com.ca.arcflash.rps.webservice.data;
+
+import java.io.Serializable;
+
+public class JobMonitorLog implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.ca.arcflash.rps.webservice.data.ds;
+
+import java.io.Serializable;
+
+public class DataSizesFromStorage implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.ca.arcflash.rps.webservice.replication;
+
+import java.io.Serializable;
+
+public class ManualReplicationItem implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.ca.arcflash.webservice.data.job.history;
+
+import java.io.Serializable;
+
+public class FlashJobHistoryFilter implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.ca.arcflash.webservice.data.restore;
+
+import java.io.Serializable;
+
+public class RpsPolicy4D2DRestore implements Serializable {
+	private static final long serialVersionUID = 1L;
+}
