@@ -275,8 +275,12 @@ public class RPSWebServiceFactory
     {
 	    Map<String,Object> rc = ((BindingProvider) proxy).getRequestContext();
         rc.put(BindingProvider.SESSION_MAINTAIN_PROPERTY, Boolean.TRUE);
-        // Boolean.getBoolean reads the system property "wsmonitor". protocol here is the caller's
-        // unnormalized value, so only "http:" in any case reroutes; "http" does not.
+        if (protocol != null && !protocol.endsWith(":"))
+        {
+        	protocol = protocol + ":";
+        }
+        // Boolean.getBoolean reads the system property "wsmonitor". protocol is normalised as in
+        // the other methods, so "http" and "http:" in any case reroute.
         if (java.lang.Boolean.getBoolean("wsmonitor") && protocol.equalsIgnoreCase("http:"))
         {
             String address=(String)((BindingProvider)proxy).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
