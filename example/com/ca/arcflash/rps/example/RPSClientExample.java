@@ -10,12 +10,15 @@ import com.ca.arcflash.rps.webservice.endpoint.IRPSService4D2D;
 import com.ca.arcflash.rps.webservice.endpoint.IRPSService4RPS;
 import com.ca.arcflash.rps.webservice.replication.RPSReplicationInfo;
 import com.ca.arcflash.webservice.cloudconsole.data.request.VolumeCreationRequest;
+import com.ca.arcserve.edge.app.base.serviceexception.EdgeServiceFault;
+import com.ca.arcserve.edge.webservice.msp.MspWebServiceFactory;
 
 import java.util.Collections;
 
 /**
- * Uses each RPSWebServiceFactory method once against a running server and prints what comes back.
- * Arguments: host, port, user and password (localhost, 8014, admin and admin by default).
+ * Uses each RPSWebServiceFactory method once against a running server, then checks one customer
+ * with the MSP console, and prints what comes back. Arguments: host, port, user, password, customer
+ * and customer password (localhost, 8014, admin, admin, customer1 and customer1 by default).
  */
 public class RPSClientExample
 {
@@ -25,6 +28,8 @@ public class RPSClientExample
         int port = args.length > 1 ? Integer.parseInt(args[1]) : 8014;
         String user = args.length > 2 ? args[2] : "admin";
         String password = args.length > 3 ? args[3] : "admin";
+        String customer = args.length > 4 ? args[4] : "customer1";
+        String customerPassword = args.length > 5 ? args[5] : "customer1";
         String wsdl = "http://" + host + ":" + port + RPSWebServiceFactory.wsdl4D2D;
 
         IRPSService4CPM cpm = RPSWebServiceFactory.getRPSService4CPM("http", host, port).getServiceForCPM();
@@ -65,6 +70,17 @@ public class RPSClientExample
         IRPSService4D2D fromLocalWsdl = RPSWebServiceFactory.getRPSService4D2D(wsdl,
                 RPSWebServiceFactory.class.getResource(RPSWebServiceFactory.wsdlFile4D2D), IRPSService4D2D.class);
         System.out.println("D2D from the packaged WSDL, validateUser session: " + fromLocalWsdl.validateUser(user, password, ""));
+
+        String mspWsdl = "http://" + host + ":" + port + "/management/services/EdgeMsp4ClientServiceImpl?wsdl";
+        try
+        {
+            MspWebServiceFactory.createMsp4RpsService(mspWsdl).validateCustomer(customer, customerPassword);
+            System.out.println("MSP customer " + customer + ": accepted");
+        }
+        catch (EdgeServiceFault e)
+        {
+            System.out.println("MSP customer " + customer + ": refused, " + e.getMessage());
+        }
     }
 
     private static RegisterNodeInfo node(String name)

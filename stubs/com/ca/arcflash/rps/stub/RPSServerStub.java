@@ -61,6 +61,7 @@ public class RPSServerStub
         publish(port, "/RPSWebServiceImpl/services/RPSService4D2DImpl", new RPSService4D2DStub(this));
         publish(port, "/RPSWebServiceImpl/services/RPSService4RPSImpl", new RPSService4RPSStub(this));
         publish(port, "/RPSWebServiceImpl/services/RPSServiceImpl", new RPSServiceStub(this));
+        publish(port, "/management/services/EdgeMsp4ClientServiceImpl", new Msp4RpsServiceStub());
     }
 
     public void stop()

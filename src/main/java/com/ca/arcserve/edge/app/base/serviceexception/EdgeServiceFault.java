@@ -7,10 +7,6 @@ public class EdgeServiceFault extends Exception
 {
     private static final long serialVersionUID = 1L;
 
-    public EdgeServiceFault()
-    {
-    }
-
     public EdgeServiceFault(String message)
     {
         super(message);
