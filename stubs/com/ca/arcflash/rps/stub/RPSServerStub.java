@@ -74,7 +74,7 @@ public class RPSServerStub
     }
 
     /**
-     * The SOAP fault that a caller with a wrong account receives.
+     * A new session id for the account of the settings; any other account answers a SOAP fault.
      */
     String checkAccount(String userName, String password)
     {
