@@ -156,13 +156,11 @@ public class RPSJobInfo implements Serializable {
 			type = 11L;
 		// Jobs of types that Utils.canMultipleJobRun4SameNode accepts are keyed by jobIdentity,
 		// which must then be non-null or this throws NullPointerException. Other jobs are keyed by
-		// node plus data store, and those two hashes are summed.
+		// node alone: equals lets catalog jobs and an empty data store match any data store.
 		if (Utils.canMultipleJobRun4SameNode(jobType))
 			result = prime * result + jobIdentity.hashCode();
 		else {
-			result = prime * result + (d2duuid == null ? 0 : d2duuid.hashCode())
-					+ (dataStoreUUID == null ? 0 : dataStoreUUID
-							.hashCode());
+			result = prime * result + (d2duuid == null ? 0 : d2duuid.hashCode());
 		}
 		// Folds the 64-bit type into an int the same way Long.hashCode does. Type 16 is first
 		// mapped to 11, so both catalog kinds add the same value.

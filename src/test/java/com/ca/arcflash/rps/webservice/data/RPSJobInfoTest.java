@@ -39,12 +39,14 @@ public class RPSJobInfoTest {
 		RPSJobInfo scheduled = job("node", "ds1", 11, 0);
 		RPSJobInfo manual = job("node", "ds2", 16, 0);
 		assertEquals(scheduled, manual);
+		assertEquals(scheduled.hashCode(), manual.hashCode());
 		assertEquals(job("node", "ds1", 11, 0).hashCode(), job("node", "ds1", 16, 0).hashCode());
 	}
 
 	@Test
 	public void emptyDataStoreOnThisSideMatchesAnyStore() {
 		assertEquals(job("node", "", 3, 0), job("node", "ds", 3, 0));
+		assertEquals(job("node", "", 3, 0).hashCode(), job("node", "ds", 3, 0).hashCode());
 		assertEquals(job("node", null, 3, 0), job("node", "ds", 3, 0));
 		assertNotEquals(job("node", "ds", 3, 0), job("node", "", 3, 0));
 	}

@@ -162,15 +162,14 @@ public class DataStoreSettingInfo implements Serializable {
 	}
 
 	/**
-	 * Uses only datastore_name and node_id, with node_id added after the multiply. For example, a
-	 * null name with node 7 gives 31*1 + 0 + 7 = 38.
+	 * Uses only datastore_name: equals lets an unassigned node_id match any id, so node_id is left
+	 * out. For example, a null name gives 31*1 + 0 = 31.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + (datastore_name == null ? 0 : datastore_name.hashCode());
-		result += node_id;
 		return result;
 	}
 

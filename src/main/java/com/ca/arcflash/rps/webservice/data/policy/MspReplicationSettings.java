@@ -4,6 +4,7 @@ import com.ca.arcflash.rps.webservice.data.host.RpsHost;
 import com.ca.arcflash.rps.webservice.replication.HttpProxy;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -99,5 +100,10 @@ public class MspReplicationSettings implements Serializable {
 		}
 		
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mspServer, mspPlanSettings, arcserveCloudInfo);
 	}
 }

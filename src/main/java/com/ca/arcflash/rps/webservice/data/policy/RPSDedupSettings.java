@@ -85,6 +85,11 @@ public class RPSDedupSettings implements Serializable{
     	
 		return r;
     }
+
+    @Override
+    public int hashCode() {
+    	return dedupStore == null ? 0 : dedupStore.hashCode();
+    }
     
     // Two nulls match, and a null against a non-null does not. Otherwise the result comes from
     // obj1.equals(obj2).

@@ -3,6 +3,7 @@ package com.ca.arcflash.rps.webservice.data.policy;
 import com.ca.arcflash.common.EncryptAttribute;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -93,6 +94,12 @@ public class RPSReplicationSettings implements Serializable {
     	
     	return r;
 
+    }
+
+    // Only fields that equals always compares, so equal settings hash alike.
+    @Override
+    public int hashCode(){
+    	return Objects.hash(hostName, port, uuid, protocol, targetPlanUuid, destinationId);
     }
     
     // Null-safe: two nulls are the same, and null against non-null differs. Primitive fields

@@ -115,4 +115,8 @@ public class ReplicationArcserveCloudInfo  implements Serializable {
 		
 		return true;
 	}
+	@Override
+	public int hashCode() {
+		return Objects.hash(organizationId, siteId, userId, extendInfo);
+	}
 }

@@ -22,6 +22,7 @@ public class DataStoreTest {
 		assertEquals(a, b);
 		assertEquals(a.hashCode(), b.hashCode());
 		assertEquals(store("ds", 0), store("ds", 5));
+		assertEquals(store("ds", 0).hashCode(), store("ds", 5).hashCode());
 		assertNotEquals(store("ds", 3), store("ds", 4));
 		assertNotEquals(store("ds", 3), store("other", 3));
 		assertEquals(store(null, 0), store(null, 0));

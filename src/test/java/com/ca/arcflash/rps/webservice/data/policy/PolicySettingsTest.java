@@ -73,6 +73,7 @@ public class PolicySettingsTest {
 		ReplicationArcserveCloudInfo b = new ReplicationArcserveCloudInfo("org", "site", "user");
 		b.setSiteName("another name");
 		assertEquals(a, b);
+		assertEquals(a.hashCode(), b.hashCode());
 		b.setExtendInfo("x");
 		assertNotEquals(a, b);
 		ReplicationArcserveCloudInfo noUser = new ReplicationArcserveCloudInfo("org", "site", "");
