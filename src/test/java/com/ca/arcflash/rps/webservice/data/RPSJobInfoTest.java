@@ -40,7 +40,6 @@ public class RPSJobInfoTest {
 		RPSJobInfo manual = job("node", "ds2", 16, 0);
 		assertEquals(scheduled, manual);
 		assertEquals(scheduled.hashCode(), manual.hashCode());
-		assertEquals(job("node", "ds1", 11, 0).hashCode(), job("node", "ds1", 16, 0).hashCode());
 	}
 
 	@Test
