@@ -102,8 +102,7 @@ public class RPSWebServiceFactory
         // kept.
         rc.put(CONNECT_TIMEOUT, connectTimeout <= 0 ? TIME_OUT_VALUE : connectTimeout);
         rc.put(REQUEST_TIMEOUT, requestTimeout <= 0 ? TIME_OUT_VALUE : requestTimeout);
-        RPSWebServiceClientProxy proxy2 = new RPSWebServiceClientProxy(port, protocol, proxy);
-        return proxy2;
+        return new RPSWebServiceClientProxy(port, protocol, proxy);
     }
 
     public static RPSWebServiceClientProxy getRPSService4D2D(String protocol, String host, int port) throws SOAPFaultException {
@@ -156,8 +155,7 @@ public class RPSWebServiceFactory
      * url supplies the WSDL document, while wsdl is used only to derive the endpoint address.
      */
     public static <T> T getRPSService4D2D(String wsdl, URL url, Class<T> interfaceClz) throws SOAPFaultException {
-    	Service service = null;
-    	service = Service.create(url, new QName(Namespace, ServiceName4D2D));
+    	Service service = Service.create(url, new QName(Namespace, ServiceName4D2D));
     	 
     	T proxy = null;
     	try {
@@ -197,14 +195,14 @@ public class RPSWebServiceFactory
      * The endpoint address is whatever the downloaded WSDL advertises, not rebuilt from host and
      * port. Any Throwable from getPort surfaces as WebServiceException.
      */
-    private static <T> RPSWebServiceClientProxy getServiceClientProxy(String wsdl, String protocol, String host, int port, String serviceName, String PortName, Class<T> serviceInterfaceClass) throws SOAPFaultException
+    private static <T> RPSWebServiceClientProxy getServiceClientProxy(String wsdl, String protocol, String host, int port, String serviceName, String portName, Class<T> serviceInterfaceClass) throws SOAPFaultException
     {
         Service service = getService(wsdl, protocol, host, port, serviceName);
       	T proxy = null;
 
     	try
     	{
-    		proxy = service.getPort(new QName(Namespace, PortName), serviceInterfaceClass);
+    		proxy = service.getPort(new QName(Namespace, portName), serviceInterfaceClass);
     	}
     	catch(Throwable error)
     	{
@@ -212,8 +210,7 @@ public class RPSWebServiceFactory
     	}
     	//optionally route requests through a local wsmonitor
     	bindingProvider(protocol, proxy);
-        RPSWebServiceClientProxy proxy2 = new RPSWebServiceClientProxy(port, protocol, proxy);
-        return proxy2;
+        return new RPSWebServiceClientProxy(port, protocol, proxy);
     }
 
     private static Service getService(String wsdl, String protocol, String host, int port, String serviceName) {
@@ -243,7 +240,7 @@ public class RPSWebServiceFactory
      * No network access is needed to create the proxy. The host is contacted only on the first
      * call.
      */
-    private static <T> RPSWebServiceClientProxy getServiceClientProxyWithLocalWsdl(String wsdl, String protocol, String host, int port, String serviceName, String PortName, String servicePart, Class<T> serviceInterfaceClass) {
+    private static <T> RPSWebServiceClientProxy getServiceClientProxyWithLocalWsdl(String wsdl, String protocol, String host, int port, String serviceName, String portName, String servicePart, Class<T> serviceInterfaceClass) {
         //build with local wsdl
     	String wsHost = WebServiceFactory.replaceIfLocalHost(host);
     	URL wsdlLocation = RPSWebServiceFactory.class.getResource(wsdl);
@@ -253,7 +250,7 @@ public class RPSWebServiceFactory
 
     	try
     	{
-    		proxy = service.getPort(new QName(Namespace, PortName), serviceInterfaceClass);
+    		proxy = service.getPort(new QName(Namespace, portName), serviceInterfaceClass);
     	}
     	catch(Error error)
     	{
@@ -267,8 +264,7 @@ public class RPSWebServiceFactory
         rc.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointAddress);
         rc.put(CONNECT_TIMEOUT, TIME_OUT_VALUE);
         rc.put(REQUEST_TIMEOUT, TIME_OUT_VALUE);
-        RPSWebServiceClientProxy proxy2 = new RPSWebServiceClientProxy(port, protocol, proxy);
-        return proxy2;
+        return new RPSWebServiceClientProxy(port, protocol, proxy);
     }
 
     private static <T> void bindingProvider(String protocol, T proxy)
@@ -281,14 +277,13 @@ public class RPSWebServiceFactory
         }
         // Boolean.getBoolean reads the system property "wsmonitor". protocol is normalised as in
         // the other methods, so "http" and "http:" in any case reroute.
-        if (java.lang.Boolean.getBoolean("wsmonitor") && protocol.equalsIgnoreCase("http:"))
+        if (Boolean.getBoolean("wsmonitor") && protocol.equalsIgnoreCase("http:"))
         {
-            String address=(String)((BindingProvider)proxy).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
+            String address=(String)rc.get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
 
             int indexOf=address.indexOf("/","http://1".length());
-            String temp=address.substring(0, indexOf+1);
-            address=address.replaceFirst(temp,protocol+"//localhost:4040/");
-            ((BindingProvider)proxy).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,address);
+            address=address.replaceFirst(address.substring(0, indexOf+1),protocol+"//localhost:4040/");
+            rc.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,address);
         }
         // Timeouts here are always TIME_OUT_VALUE. Only the CPM factory accepts custom timeouts.
         rc.put(CONNECT_TIMEOUT, TIME_OUT_VALUE);
@@ -306,8 +301,6 @@ public class RPSWebServiceFactory
         	servicePart = "/" + servicePart;
         }
     	
-    	String endpointAddress = protocol + "//" + host + ":" + port + servicePart;
-    	
-    	return endpointAddress;
+    	return protocol + "//" + host + ":" + port + servicePart;
     }
 }
