@@ -78,12 +78,7 @@ public class RPSDedupSettings implements Serializable{
     		return false;
     	}
     	RPSDedupSettings o  = (RPSDedupSettings) obj;
-    	boolean r = checkSame(this.dedupStore, o.dedupStore);
-    	if(r == false){
-    		return r;
-    	}
-    	
-		return r;
+    	return checkSame(this.dedupStore, o.dedupStore);
     }
 
     @Override
@@ -95,7 +90,7 @@ public class RPSDedupSettings implements Serializable{
     // obj1.equals(obj2).
     private boolean checkSame(Object obj1, Object obj2){
 		if(obj1 == null){
-			return obj2 == null ? true : false;
+			return obj2 == null;
 		}
 		
 		return obj1.equals(obj2);

@@ -106,10 +106,7 @@ public class RPSReplicationSettings implements Serializable {
     // arrive autoboxed, so they compare by value; nested settings use their own equals.
     private boolean checkSame(Object obj1,Object obj2){
     	if(obj1==null){
-    		if(obj2==null)
-    			return true;
-    		else 
-    			return false;
+    		return obj2==null;
     	}
     	return obj1.equals(obj2);
     }
