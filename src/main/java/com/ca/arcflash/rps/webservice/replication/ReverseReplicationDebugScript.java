@@ -1,5 +1,7 @@
 package com.ca.arcflash.rps.webservice.replication;
 
+import com.ca.arcflash.rps.webservice.data.ds.DataStoreFileServer;
+
 import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -257,11 +259,11 @@ public class ReverseReplicationDebugScript implements Serializable
             return 0;
         }
         String[] rrStrArray = cloudDataStoreParams.split(",");
-        if(rrStrArray.length != 5){
+        if(rrStrArray.length != DataStoreFileServer.paramCount){
             return 0;
         }
         // trim lets spaces after the commas parse, as in " 1".
-        return Long.parseLong(rrStrArray[0].trim());
+        return Long.parseLong(rrStrArray[DataStoreFileServer.paramEnableGDDIndex].trim());
     }
 
     /**
@@ -272,10 +274,10 @@ public class ReverseReplicationDebugScript implements Serializable
             return 0;
         }
         String[] rrStrArray = cloudDataStoreParams.split(",");
-        if(rrStrArray.length != 5){
+        if(rrStrArray.length != DataStoreFileServer.paramCount){
             return 0;
         }
-        return Long.parseLong(rrStrArray[1].trim());
+        return Long.parseLong(rrStrArray[DataStoreFileServer.paramEnableEncryptIndex].trim());
     }
 
     /**
@@ -286,10 +288,10 @@ public class ReverseReplicationDebugScript implements Serializable
             return 0;
         }
         String[] rrStrArray = cloudDataStoreParams.split(",");
-        if(rrStrArray.length != 5){
+        if(rrStrArray.length != DataStoreFileServer.paramCount){
             return 0;
         }
-        return Long.parseLong(rrStrArray[2].trim());
+        return Long.parseLong(rrStrArray[DataStoreFileServer.paramEnableCmprsIndex].trim());
     }
 
     /**
@@ -300,10 +302,10 @@ public class ReverseReplicationDebugScript implements Serializable
             return 0;
         }
         String[] rrStrArray = cloudDataStoreParams.split(",");
-        if(rrStrArray.length != 5){
+        if(rrStrArray.length != DataStoreFileServer.paramCount){
             return 0;
         }
-        return Long.parseLong(rrStrArray[3].trim());
+        return Long.parseLong(rrStrArray[DataStoreFileServer.paramEncryptAlgIndex].trim());
     }
 
     /**
@@ -315,9 +317,9 @@ public class ReverseReplicationDebugScript implements Serializable
             return 0;
         }
         String[] rrStrArray = cloudDataStoreParams.split(",");
-        if(rrStrArray.length != 5){
+        if(rrStrArray.length != DataStoreFileServer.paramCount){
             return 0;
         }
-        return Long.parseLong(rrStrArray[4].trim());
+        return Long.parseLong(rrStrArray[DataStoreFileServer.paramCmprsAlgIndex].trim());
     }
 }
