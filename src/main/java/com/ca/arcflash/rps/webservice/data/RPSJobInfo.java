@@ -222,12 +222,12 @@ public class RPSJobInfo implements Serializable {
 	 */
 	@Override
 	public Object clone() throws CloneNotSupportedException {
-		RPSJobInfo context = new RPSJobInfo(d2dServerName, rpsServerName,
+		RPSJobInfo copy = new RPSJobInfo(d2dServerName, rpsServerName,
 				d2duuid, rpsuuid, policyUUID, dataStoreUUID, jobType);
-		context.jobMethod = jobMethod;
-		context.setDataStoreName(dataStoreName);
-		context.setJobIdentity(jobIdentity);
-		return context;
+		copy.jobMethod = jobMethod;
+		copy.setDataStoreName(dataStoreName);
+		copy.setJobIdentity(jobIdentity);
+		return copy;
 	}
 
 	// file system catalog job types (scheduled and manual)

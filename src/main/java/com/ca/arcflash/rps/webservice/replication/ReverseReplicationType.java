@@ -48,8 +48,7 @@ public class ReverseReplicationType implements Serializable
      * also counts 1. Throws NullPointerException when no string has been set.
      */
     public long getRecoveryPointIDCount() {
-        String[] rrStrArray = strRecoveryPointID.split(", ");
-        return rrStrArray.length;
+        return strRecoveryPointID.split(", ").length;
     }
 
     public long getRetentionType() {
