@@ -88,20 +88,13 @@ public class MspWebServiceFactory
 
         if (null == service)
         {
-            try
-            {
-                wsdlLocation = getWsdlLocation(protocol, host, port, WSDL_CPM_MSP);
-                service = Service.create(
-                        wsdlLocation,
-                        new QName(NAMESPACE, SERVICE_NAME_CPM_MSP));
-            }
-            catch (WebServiceException e)
-            {
-                throw e;
-            }
+            wsdlLocation = getWsdlLocation(protocol, host, port, WSDL_CPM_MSP);
+            service = Service.create(
+                    wsdlLocation,
+                    new QName(NAMESPACE, SERVICE_NAME_CPM_MSP));
         }
 
-        // service is non-null here, because the last attempt either succeeded or rethrew.
+        // service is non-null here, because the last attempt either succeeded or threw.
         T proxy = service.getPort(new QName(NAMESPACE, PORT_NAME_CPM_MSP), type);
         Map<String, Object> rc = ((BindingProvider) proxy).getRequestContext();
 
