@@ -141,13 +141,13 @@ public class RPSRegInfo implements Serializable {
     /**
      * Sets the value of the rpsAppUUID property.
      * 
-     * @param edgeUUID
+     * @param rpsAppUUID
      *     allowed object is
      *     {@link String }
      *     
      */
-    public void setRpsAppUUID(String edgeUUID) {
-        this.rpsAppUUID = edgeUUID;
+    public void setRpsAppUUID(String rpsAppUUID) {
+        this.rpsAppUUID = rpsAppUUID;
     }
 
     /**
